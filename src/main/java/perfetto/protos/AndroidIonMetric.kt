@@ -9,7 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireEnclosingType
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import kotlin.jvm.JvmField
 import okio.ByteString
@@ -98,9 +98,9 @@ class AndroidIonMetric private constructor() {
 
     override fun toString(): String {
       val result = mutableListOf<String>()
-      // name is free text, so it goes through Internal.sanitize. The numbers are printed as-is.
+      // name is free text, so it goes through sanitize. The numbers are printed as-is.
       // Null fields are omitted, so an all-null message prints "Buffer{}".
-      if (name != null) result += """name=${Internal.sanitize(name)}"""
+      if (name != null) result += """name=${sanitize(name)}"""
       if (avg_size_bytes != null) result += """avg_size_bytes=$avg_size_bytes"""
       if (min_size_bytes != null) result += """min_size_bytes=$min_size_bytes"""
       if (max_size_bytes != null) result += """max_size_bytes=$max_size_bytes"""
@@ -194,14 +194,9 @@ class AndroidIonMetric private constructor() {
           )
         }
 
-        // Every field and all unknown bytes are cleared, so the redacted message encodes to zero
-        // bytes.
+        // No field is marked redacted, so every field is kept and only the unknown bytes are
+        // dropped.
         override fun redact(value: Buffer): Buffer = value.copy(
-          name = null,
-          avg_size_bytes = null,
-          min_size_bytes = null,
-          max_size_bytes = null,
-          total_alloc_size_bytes = null,
           unknownFields = ByteString.EMPTY
         )
       }

@@ -130,10 +130,8 @@ class AndroidLmkMetric private constructor() {
           )
         }
 
-        // Both fields and the unknown bytes are cleared, leaving an empty message.
+        // Both fields are kept; only the unknown bytes are dropped.
         override fun redact(value: ByOomScore): ByOomScore = value.copy(
-          oom_score_adj = null,
-          count = null,
           unknownFields = ByteString.EMPTY
         )
       }

@@ -9,7 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireEnclosingType
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import okio.ByteString
 
@@ -80,7 +80,7 @@ public class AndroidProcessMetadata private constructor() {
 
     public override fun toString(): String {
       val result = mutableListOf<String>()
-      if (package_name != null) result += """package_name=${Internal.sanitize(package_name)}"""
+      if (package_name != null) result += """package_name=${sanitize(package_name)}"""
       if (apk_version_code != null) result += """apk_version_code=$apk_version_code"""
       if (debuggable != null) result += """debuggable=$debuggable"""
       return result.joinToString(prefix = "Package{", separator = ", ", postfix = "}")

@@ -9,7 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireEnclosingType
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import okio.ByteString
 
@@ -74,7 +74,7 @@ public class AndroidRtRuntimeMetric private constructor() {
 
     public override fun toString(): String {
       val result = mutableListOf<String>()
-      if (tname != null) result += """tname=${Internal.sanitize(tname)}"""
+      if (tname != null) result += """tname=${sanitize(tname)}"""
       if (ts != null) result += """ts=$ts"""
       if (dur != null) result += """dur=$dur"""
       return result.joinToString(prefix = "RtSlice{", separator = ", ", postfix = "}")

@@ -9,7 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireEnclosingType
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -116,9 +116,9 @@ public class AndroidSurfaceflingerMetric private constructor() {
 
     override fun toString(): String {
       val result = mutableListOf<String>()
-      // display_id is the only free text here and passes through Internal.sanitize. Numbers are
+      // display_id is the only free text here and passes through sanitize. Numbers are
       // printed as they are, and null fields are left out.
-      if (display_id != null) result += """display_id=${Internal.sanitize(display_id)}"""
+      if (display_id != null) result += """display_id=${sanitize(display_id)}"""
       if (missed_frames != null) result += """missed_frames=$missed_frames"""
       if (missed_hwc_frames != null) result += """missed_hwc_frames=$missed_hwc_frames"""
       if (missed_gpu_frames != null) result += """missed_gpu_frames=$missed_gpu_frames"""

@@ -33,7 +33,7 @@ class PerfettoSqlStructuredQuery(
   group_by: GroupBy? = null,
   select_columns: List<SelectColumn> = listOf(),
   unknownFields: ByteString = ByteString.EMPTY
-) : Message<PerfettoSqlStructuredQuery, Void>(ADAPTER, unknownFields) {
+) : Message<PerfettoSqlStructuredQuery, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
       tag = 1,
       adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -229,7 +229,7 @@ class PerfettoSqlStructuredQuery(
     module_name: String? = null,
     column_names: List<String> = listOf(),
     unknownFields: ByteString = ByteString.EMPTY
-  ) : Message<Table, Void>(ADAPTER, unknownFields) {
+  ) : Message<Table, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
         tag = 1,
         adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -365,7 +365,7 @@ class PerfettoSqlStructuredQuery(
     process_name_glob: String? = null,
     track_name_glob: String? = null,
     unknownFields: ByteString = ByteString.EMPTY
-  ) : Message<SimpleSlices, Void>(ADAPTER, unknownFields) {
+  ) : Message<SimpleSlices, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
         tag = 1,
         adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -516,7 +516,7 @@ class PerfettoSqlStructuredQuery(
     column_names: List<String> = listOf(),
     preamble: String? = null,
     unknownFields: ByteString = ByteString.EMPTY
-  ) : Message<Sql, Void>(ADAPTER, unknownFields) {
+  ) : Message<Sql, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
         tag = 1,
         adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -652,7 +652,7 @@ class PerfettoSqlStructuredQuery(
     base: PerfettoSqlStructuredQuery? = null,
     interval_intersect: List<PerfettoSqlStructuredQuery> = listOf(),
     unknownFields: ByteString = ByteString.EMPTY
-  ) : Message<IntervalIntersect, Void>(ADAPTER, unknownFields) {
+  ) : Message<IntervalIntersect, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
         tag = 1,
         adapter = "perfetto.protos.PerfettoSqlStructuredQuery#ADAPTER",
@@ -782,7 +782,7 @@ class PerfettoSqlStructuredQuery(
     double_rhs: List<Double> = listOf(),
     int64_rhs: List<Long> = listOf(),
     unknownFields: ByteString = ByteString.EMPTY
-  ) : Message<Filter, Void>(ADAPTER, unknownFields) {
+  ) : Message<Filter, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
         tag = 1,
         adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -1006,7 +1006,7 @@ class PerfettoSqlStructuredQuery(
     column_names: List<String> = listOf(),
     aggregates: List<Aggregate> = listOf(),
     unknownFields: ByteString = ByteString.EMPTY
-  ) : Message<GroupBy, Void>(ADAPTER, unknownFields) {
+  ) : Message<GroupBy, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
         tag = 1,
         adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -1125,7 +1125,7 @@ class PerfettoSqlStructuredQuery(
       op: Op? = null,
       result_column_name: String? = null,
       unknownFields: ByteString = ByteString.EMPTY
-    ) : Message<Aggregate, Void>(ADAPTER, unknownFields) {
+    ) : Message<Aggregate, Nothing>(ADAPTER, unknownFields) {
       @field:WireField(
           tag = 1,
           adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -1304,7 +1304,7 @@ class PerfettoSqlStructuredQuery(
     column_name: String? = null,
     alias: String? = null,
     unknownFields: ByteString = ByteString.EMPTY
-  ) : Message<SelectColumn, Void>(ADAPTER, unknownFields) {
+  ) : Message<SelectColumn, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
         tag = 1,
         adapter = "com.squareup.wire.ProtoAdapter#STRING",

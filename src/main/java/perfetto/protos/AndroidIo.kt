@@ -1,0 +1,69 @@
+package perfetto.protos
+
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import kotlin.DeprecationLevel
+import kotlin.jvm.JvmField
+import okio.ByteString
+
+/**
+ * Metric of a TraceMetrics bundle, carried under android_io (tag 53).
+ * No file names a field of it: every field it reads stays in unknownFields and is written back
+ * out byte for byte.
+ */
+class AndroidIo(
+  unknownFields: ByteString = ByteString.EMPTY,
+) : Message<AndroidIo, Nothing>(ADAPTER, unknownFields) {
+  @Deprecated(
+    message = "Shouldn't be used in Kotlin",
+    level = DeprecationLevel.HIDDEN,
+  )
+  override fun newBuilder(): Nothing = throw
+      AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
+
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is AndroidIo) return false
+    return unknownFields == other.unknownFields
+  }
+
+  override fun hashCode(): Int = unknownFields.hashCode()
+
+  override fun toString(): String = "AndroidIo{}"
+
+  companion object {
+    @JvmField
+    val ADAPTER: ProtoAdapter<AndroidIo> = object :
+        ProtoAdapter<AndroidIo>(
+      FieldEncoding.LENGTH_DELIMITED,
+      AndroidIo::class,
+      "type.googleapis.com/perfetto.protos.AndroidIo",
+      Syntax.PROTO_2,
+      null,
+      null
+    ) {
+      override fun encodedSize(value: AndroidIo): Int = value.unknownFields.size
+
+      override fun encode(writer: ProtoWriter, value: AndroidIo) {
+        writer.writeBytes(value.unknownFields)
+      }
+
+      override fun encode(writer: ReverseProtoWriter, value: AndroidIo) {
+        writer.writeBytes(value.unknownFields)
+      }
+
+      override fun decode(reader: ProtoReader): AndroidIo {
+        val unknownFields = reader.forEachTag(reader::readUnknownField)
+        return AndroidIo(unknownFields = unknownFields)
+      }
+
+      // Redaction drops the unknown fields, as every redact here does.
+      override fun redact(value: AndroidIo): AndroidIo = AndroidIo()
+    }
+  }
+}

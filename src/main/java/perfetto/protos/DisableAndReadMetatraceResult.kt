@@ -1,0 +1,70 @@
+package perfetto.protos
+
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import kotlin.DeprecationLevel
+import kotlin.jvm.JvmField
+import okio.ByteString
+
+/**
+ * Response payload of a TraceProcessorRpc frame, carried under metatrace (tag 209).
+ * No file names a field of it: every field it reads stays in unknownFields and is written back
+ * out byte for byte.
+ */
+class DisableAndReadMetatraceResult(
+  unknownFields: ByteString = ByteString.EMPTY,
+) : Message<DisableAndReadMetatraceResult, Nothing>(ADAPTER, unknownFields) {
+  @Deprecated(
+    message = "Shouldn't be used in Kotlin",
+    level = DeprecationLevel.HIDDEN,
+  )
+  override fun newBuilder(): Nothing = throw
+      AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
+
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is DisableAndReadMetatraceResult) return false
+    return unknownFields == other.unknownFields
+  }
+
+  override fun hashCode(): Int = unknownFields.hashCode()
+
+  override fun toString(): String = "DisableAndReadMetatraceResult{}"
+
+  companion object {
+    @JvmField
+    val ADAPTER: ProtoAdapter<DisableAndReadMetatraceResult> = object :
+        ProtoAdapter<DisableAndReadMetatraceResult>(
+      FieldEncoding.LENGTH_DELIMITED,
+      DisableAndReadMetatraceResult::class,
+      "type.googleapis.com/perfetto.protos.DisableAndReadMetatraceResult",
+      Syntax.PROTO_2,
+      null,
+      null
+    ) {
+      override fun encodedSize(value: DisableAndReadMetatraceResult): Int = value.unknownFields.size
+
+      override fun encode(writer: ProtoWriter, value: DisableAndReadMetatraceResult) {
+        writer.writeBytes(value.unknownFields)
+      }
+
+      override fun encode(writer: ReverseProtoWriter, value: DisableAndReadMetatraceResult) {
+        writer.writeBytes(value.unknownFields)
+      }
+
+      override fun decode(reader: ProtoReader): DisableAndReadMetatraceResult {
+        val unknownFields = reader.forEachTag(reader::readUnknownField)
+        return DisableAndReadMetatraceResult(unknownFields = unknownFields)
+      }
+
+      // Redaction drops the unknown fields, as every redact here does.
+      override fun redact(value: DisableAndReadMetatraceResult): DisableAndReadMetatraceResult =
+          DisableAndReadMetatraceResult()
+    }
+  }
+}

@@ -1,0 +1,69 @@
+package perfetto.protos
+
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import kotlin.DeprecationLevel
+import kotlin.jvm.JvmField
+import okio.ByteString
+
+/**
+ * One spec of TraceSummaryArgs, carried in its proto_specs list (tag 1).
+ * No file names a field of it: every field it reads stays in unknownFields and is written back
+ * out byte for byte.
+ */
+class TraceSummarySpec(
+  unknownFields: ByteString = ByteString.EMPTY,
+) : Message<TraceSummarySpec, Nothing>(ADAPTER, unknownFields) {
+  @Deprecated(
+    message = "Shouldn't be used in Kotlin",
+    level = DeprecationLevel.HIDDEN,
+  )
+  override fun newBuilder(): Nothing = throw
+      AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
+
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is TraceSummarySpec) return false
+    return unknownFields == other.unknownFields
+  }
+
+  override fun hashCode(): Int = unknownFields.hashCode()
+
+  override fun toString(): String = "TraceSummarySpec{}"
+
+  companion object {
+    @JvmField
+    val ADAPTER: ProtoAdapter<TraceSummarySpec> = object :
+        ProtoAdapter<TraceSummarySpec>(
+      FieldEncoding.LENGTH_DELIMITED,
+      TraceSummarySpec::class,
+      "type.googleapis.com/perfetto.protos.TraceSummarySpec",
+      Syntax.PROTO_2,
+      null,
+      null
+    ) {
+      override fun encodedSize(value: TraceSummarySpec): Int = value.unknownFields.size
+
+      override fun encode(writer: ProtoWriter, value: TraceSummarySpec) {
+        writer.writeBytes(value.unknownFields)
+      }
+
+      override fun encode(writer: ReverseProtoWriter, value: TraceSummarySpec) {
+        writer.writeBytes(value.unknownFields)
+      }
+
+      override fun decode(reader: ProtoReader): TraceSummarySpec {
+        val unknownFields = reader.forEachTag(reader::readUnknownField)
+        return TraceSummarySpec(unknownFields = unknownFields)
+      }
+
+      // Redaction drops the unknown fields, as every redact here does.
+      override fun redact(value: TraceSummarySpec): TraceSummarySpec = TraceSummarySpec()
+    }
+  }
+}
