@@ -9,19 +9,13 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_2
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.countNonNull
+import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 public class TraceMetricV2(
-  @field:WireField(
-    tag = 1,
-    adapter =
-        "perfetto.protos.TraceMetricV2${'$'}MetricRow#ADAPTER",
-    label = WireField.Label.REPEATED,
-    schemaIndex = 0,
-  )
-  public val row: List<MetricRow> = emptyList(),
+  row: List<MetricRow> = emptyList(),
   @field:WireField(
     tag = 2,
     adapter = "perfetto.protos.TraceMetricV2Spec#ADAPTER",
@@ -30,6 +24,15 @@ public class TraceMetricV2(
   public val spec: TraceMetricV2Spec? = null,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<TraceMetricV2, Nothing>(ADAPTER, unknownFields) {
+  @field:WireField(
+    tag = 1,
+    adapter =
+        "perfetto.protos.TraceMetricV2${'$'}MetricRow#ADAPTER",
+    label = WireField.Label.REPEATED,
+    schemaIndex = 0,
+  )
+  public val row: List<MetricRow> = immutableCopyOf("row", row)
+
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
     level = DeprecationLevel.HIDDEN,
@@ -90,6 +93,9 @@ public class TraceMetricV2(
       schemaIndex = 0,
     )
     public val value_: Double? = null,
+    dimension: List<Dimension> = emptyList(),
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : Message<MetricRow, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
       tag = 2,
       adapter =
@@ -97,9 +103,8 @@ public class TraceMetricV2(
       label = WireField.Label.REPEATED,
       schemaIndex = 1,
     )
-    public val dimension: List<Dimension> = emptyList(),
-    unknownFields: ByteString = ByteString.EMPTY,
-  ) : Message<MetricRow, Nothing>(ADAPTER, unknownFields) {
+    public val dimension: List<Dimension> = immutableCopyOf("dimension", dimension)
+
     @Deprecated(
       message = "Shouldn't be used in Kotlin",
       level = DeprecationLevel.HIDDEN,

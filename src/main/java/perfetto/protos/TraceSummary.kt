@@ -8,6 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
+import com.squareup.wire.`internal`.immutableCopyOf
 import com.squareup.wire.`internal`.redactElements
 import com.squareup.wire.`internal`.sanitize
 import kotlin.DeprecationLevel
@@ -19,22 +20,26 @@ import okio.ByteString
  * than 1 and 2 are kept in unknownFields.
  */
 class TraceSummary(
+  metric: List<TraceMetricV2> = emptyList(),
+  metadata: List<Metadata> = emptyList(),
+  unknownFields: ByteString = ByteString.EMPTY,
+) : Message<TraceSummary, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
     tag = 1,
     adapter = "perfetto.protos.TraceMetricV2#ADAPTER",
     label = WireField.Label.REPEATED,
     schemaIndex = 0,
   )
-  val metric: List<TraceMetricV2> = emptyList(),
+  val metric: List<TraceMetricV2> = immutableCopyOf("metric", metric)
+
   @field:WireField(
     tag = 2,
     adapter = "perfetto.protos.TraceSummary${'$'}Metadata#ADAPTER",
     label = WireField.Label.REPEATED,
     schemaIndex = 1,
   )
-  val metadata: List<Metadata> = emptyList(),
-  unknownFields: ByteString = ByteString.EMPTY,
-) : Message<TraceSummary, Nothing>(ADAPTER, unknownFields) {
+  val metadata: List<Metadata> = immutableCopyOf("metadata", metadata)
+
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
     level = DeprecationLevel.HIDDEN,

@@ -51,4 +51,17 @@ class TraceSummaryTest {
     assertEquals("phone", decoded.metadata[0].value_)
     assertEquals(2, decoded.metric.size)
   }
+
+  @Test fun messagesKeepTheirListsWhenTheCallersListChanges() {
+    val dimensions = mutableListOf(Dimension(int64_value = 1L))
+    val rows = mutableListOf(MetricRow(value_ = 1.0, dimension = dimensions))
+    val metrics = mutableListOf(TraceMetricV2(row = rows))
+    val metadata = mutableListOf(TraceSummary.Metadata(key = "os", value_ = "14"))
+    val summary = TraceSummary(metric = metrics, metadata = metadata)
+    val expected = TraceSummary.ADAPTER.roundTrip(summary)
+    summary.hashCode()
+    dimensions.clear(); rows.clear(); metrics.clear(); metadata.clear()
+    assertEquals(expected, summary)
+    assertEquals(expected.hashCode(), summary.hashCode())
+  }
 }
