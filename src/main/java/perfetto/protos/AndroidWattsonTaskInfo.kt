@@ -137,9 +137,9 @@ class AndroidWattsonTaskInfo(
     if (total_mws != null) result += """total_mws=$total_mws"""
     // String values pass through sanitize so that characters such as commas or braces cannot make
     // the printed form ambiguous.
-    if (thread_name != null) result += """thread_name=${sanitize(thread_name!!)}"""
-    if (process_name != null) result += """process_name=${sanitize(process_name!!)}"""
-    if (package_name != null) result += """package_name=${sanitize(package_name!!)}"""
+    if (thread_name != null) result += """thread_name=${sanitize(thread_name)}"""
+    if (process_name != null) result += """process_name=${sanitize(process_name)}"""
+    if (package_name != null) result += """package_name=${sanitize(package_name)}"""
     if (thread_id != null) result += """thread_id=$thread_id"""
     if (process_id != null) result += """process_id=$process_id"""
     return result.joinToString(prefix = "AndroidWattsonTaskInfo{", separator = ", ", postfix =
