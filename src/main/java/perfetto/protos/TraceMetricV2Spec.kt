@@ -316,15 +316,11 @@ class TraceMetricV2Spec(
         )
       }
 
-      override fun redact(`value`: TraceMetricV2Spec): TraceMetricV2Spec {
-        val dimensions_specs = value.dimensions_specs.redactElements(DimensionSpec.ADAPTER)
-        val query = value.query?.let(PerfettoSqlStructuredQuery.ADAPTER::redact)
-        return value.copy(
-          dimensions_specs = dimensions_specs,
-          query = query,
-          unknownFields = ByteString.EMPTY
-        )
-      }
+      override fun redact(`value`: TraceMetricV2Spec): TraceMetricV2Spec = value.copy(
+        dimensions_specs = value.dimensions_specs.redactElements(DimensionSpec.ADAPTER),
+        query = value.query?.let(PerfettoSqlStructuredQuery.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     private const val serialVersionUID: Long = 0L
